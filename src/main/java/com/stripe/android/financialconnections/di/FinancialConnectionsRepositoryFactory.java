@@ -85,6 +85,6 @@ public final class FinancialConnectionsRepositoryFactory implements Factory<j> {
       com.stripe.android.financialconnections.repository.g localCacheRepository, Locale locale, d logger,
       E financialConnectionsDomainRepository, com.stripe.android.core.frauddetection.g fraudDetector,
       com.stripe.android.financialconnections.b.c config) {
-    return Preconditions.d(q.a.f(sessionManager, legacyFinancialConnectionsApi, apiRepository, localCacheRepository, locale, logger, financialConnectionsDomainRepository, fraudDetector, config));
+    return Preconditions.checkNotNullFromProvides(q.a.f(sessionManager, legacyFinancialConnectionsApi, apiRepository, localCacheRepository, locale, logger, financialConnectionsDomainRepository, fraudDetector, config));
   }
 }

@@ -456,7 +456,7 @@ public final class FinancialConnectionsSheetComponent {
 				com.stripe.android.core.injection.c.a(injectionModule, isLiveModeProvider));
 			// InstanceFactory returns the given object on every get(), so it needs no DoubleCheck.
 			this.applicationProvider = InstanceFactory.create(application);
-			this.imageLoaderProvider = DoubleCheck.provider(z.a(applicationProvider));
+			this.imageLoaderProvider = DoubleCheck.provider(ImageLoaderFactory.create(applicationProvider));
 			// Gives providers below, such as mainPresenterProvider, a handle back to this
 			// component itself.
 			this.componentProvider = InstanceFactory.create(this.self);
@@ -495,7 +495,7 @@ public final class FinancialConnectionsSheetComponent {
 			// createNullable accepts a null args. Its get() then returns null, so
 			// accountsRepositoryProvider's factory receives null when no args were set.
 			this.argsProvider = InstanceFactory.createNullable(args);
-			this.accountsRepositoryProvider = DoubleCheck.provider(y.a(networkServiceProvider, networkingProvider2,
+			this.accountsRepositoryProvider = DoubleCheck.provider(PartnerRepositoryFactory.create(networkServiceProvider, networkingProvider2,
 				apiClientProvider, locale, contextProvider, argsProvider));
 			this.publishableKeyProvider = DoubleCheck.provider(h.a(applicationProvider));
 			// Left uncached, unlike the DoubleCheck-wrapped providers. It feeds many of the view
@@ -526,12 +526,12 @@ public final class FinancialConnectionsSheetComponent {
 			this.getManifestUseCase = com.stripe.android.financialconnections.domain.k.a(accountsRepositoryProvider2,
 				fetchUseCaseProvider, parentComponentProvider);
 			this.apiRepositoryProvider = DoubleCheck.provider(r.a(coreInjectionProvider, jsonProvider));
-			this.apiServiceProvider = t.a(networkServiceProvider, networkingProvider3, networkingProvider2);
+			this.apiServiceProvider = ApiRepositoryFactory.create(networkServiceProvider, networkingProvider3, networkingProvider2);
 			this.repositoryProvider = DoubleCheck.provider((Provider) repositoryProvider2);
 			this.componentConfigProvider = s.a(presenterProvider);
 			// pendingRepositoryProvider must exist before fetchNextPaneUseCase and before the link
 			// signup and verification providers built in initializeFeatures.
-			this.pendingRepositoryProvider = DoubleCheck.provider(w.a(apiRepositoryProvider, apiClientProvider,
+			this.pendingRepositoryProvider = DoubleCheck.provider(FinancialConnectionsRepositoryFactory.create(apiRepositoryProvider, apiClientProvider,
 				apiServiceProvider, repositoryProvider, locale, contextProvider,
 				(javax.inject.Provider) presenterConfigProvider, fraudDetectorProvider, componentConfigProvider));
 			this.fetchNextPaneUseCase = h0.a(pendingRepositoryProvider, accountsRepositoryProvider2,
@@ -563,7 +563,7 @@ public final class FinancialConnectionsSheetComponent {
 				com.stripe.android.financialconnections.features.consent.g.b(consentViewModelFactory);
 			this.consentUseCase = d0.a(accountsRepositoryProvider, parentComponentProvider,
 				publishableKeyProvider);
-			this.searchRepositoryProvider = DoubleCheck.provider(x.a(networkServiceProvider, apiClientProvider,
+			this.searchRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(networkServiceProvider, apiClientProvider,
 				networkingProvider2));
 			this.institutionPickerUseCase = r0.a(searchRepositoryProvider);
 			this.linkUseCase = com.stripe.android.financialconnections.domain.r.a(searchRepositoryProvider);
@@ -587,7 +587,7 @@ public final class FinancialConnectionsSheetComponent {
 				com.stripe.android.financialconnections.repository.A.a(savedStateProvider));
 			// Cached. accountPickerRepository, attachPaymentRepository, pollAccountsUseCase and
 			// the link account use cases all take this one instance.
-			this.repositoryProvider3 = DoubleCheck.provider(v.a(networkServiceProvider, apiClientProvider,
+			this.repositoryProvider3 = DoubleCheck.provider(SavedStateRepositoryFactory.create(networkServiceProvider, apiClientProvider,
 				networkingProvider2, contextProvider, savedStateProvider));
 			this.accountPickerRepository = p0.a(locale, parentComponentProvider, accountRepository, bankRepository,
 				accountsRepositoryProvider, repositoryProvider3);
@@ -689,7 +689,7 @@ public final class FinancialConnectionsSheetComponent {
 				navigatorProvider, contextProvider);
 			// Combines presenterConfigProvider with the two signup presenters above, so both must
 			// be assigned first.
-			this.linkSignupHandlerProvider = u.a((javax.inject.Provider) presenterConfigProvider,
+			this.linkSignupHandlerProvider = NetworkingLinkSignupFactory.create((javax.inject.Provider) presenterConfigProvider,
 				linkSignupPresenter, linkSignupStatePresenter);
 			// Takes linkSignupHandlerProvider, which must therefore be assigned on the line
 			// before.

@@ -63,6 +63,6 @@ public final class SavedStateRepositoryFactory implements Factory<h> {
   public static h newInstance(a_2 network,
       c repositoryApi, l.b executor, d context,
       SavedStateHandle savedStateHandle) {
-    return Preconditions.d(q.a.e(network, repositoryApi, executor, context, savedStateHandle));
+    return Preconditions.checkNotNullFromProvides(q.a.e(network, repositoryApi, executor, context, savedStateHandle));
   }
 }

@@ -1,0 +1,17 @@
+package com.stripe.android.financialconnections.di;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for core.b, the core injection dependency.
+ */
+public final class g implements Factory<com.stripe.android.core.b> {
+  @Override
+  public com.stripe.android.core.b get() {
+    return new com.stripe.android.core.b();
+  }
+
+  public static g a() {
+    return new g();
+  }
+}

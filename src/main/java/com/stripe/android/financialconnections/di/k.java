@@ -1,0 +1,27 @@
+package com.stripe.android.financialconnections.di;
+
+import com.stripe.android.financialconnections.b.b_2;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the connected account id that the parent component holds. It may be null.
+ */
+public final class k implements Factory<String> {
+  private final Provider<b_2> parentComponentProvider;
+
+  private k(Provider<b_2> parentComponentProvider) {
+    this.parentComponentProvider = parentComponentProvider;
+  }
+
+  @Override
+  public String get() {
+    return parentComponentProvider.get().accountId;
+  }
+
+  public static k a(Provider<b_2> parentComponentProvider) {
+    return new k(parentComponentProvider);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code: the coroutine context module.
+package com.stripe.android.core.injection;
+
+public final class d {
+}

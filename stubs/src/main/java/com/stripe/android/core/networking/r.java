@@ -1,0 +1,11 @@
+// Stand-in for outside code: the factory of the fraud detection (core.networking.q).
+package com.stripe.android.core.networking;
+
+import dagger.internal.Provider;
+import stubs.StandIn;
+
+public final class r {
+	public static Provider<q> a(javax.inject.Provider<?>... providers) {
+		return StandIn.of(q::new, providers);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: the provider of the account update screen's view model factory.
+package com.stripe.android.financialconnections.features.accountupdate;
+
+import dagger.internal.Provider;
+
+public final class e {
+	public static Provider<c.b> b(d factory) {
+		return () -> new c.b(factory);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for outside code: the attach payment screen's view model, holding its factory type d.
+package com.stripe.android.financialconnections.features.attachpayment;
+
+import stubs.StandIn;
+
+public final class c {
+	public static final class d extends StandIn {
+		public d(Object... from) {
+			super(from);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: the provider of the error screen's view model factory.
+package com.stripe.android.financialconnections.features.error;
+
+import dagger.internal.Provider;
+
+public final class e {
+	public static Provider<c.d> b(d factory) {
+		return () -> new c.d(factory);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: the provider of the partner auth screen's view model factory.
+package com.stripe.android.financialconnections.features.partnerauth;
+
+import dagger.internal.Provider;
+
+public final class d {
+	public static Provider<b.c> b(c factory) {
+		return () -> new b.c(factory);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: the provider of the success screen's view model factory.
+package com.stripe.android.financialconnections.features.success;
+
+import dagger.internal.Provider;
+
+public final class f {
+	public static Provider<d.d_2> b(e factory) {
+		return () -> new d.d_2(factory);
+	}
+}

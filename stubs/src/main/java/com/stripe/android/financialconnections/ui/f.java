@@ -1,0 +1,11 @@
+// Stand-in for outside code: the factory of the UI helper (ui.e).
+package com.stripe.android.financialconnections.ui;
+
+import dagger.internal.Provider;
+import stubs.StandIn;
+
+public final class f {
+	public static Provider<e> a(javax.inject.Provider<?>... providers) {
+		return StandIn.of(e::new, providers);
+	}
+}
