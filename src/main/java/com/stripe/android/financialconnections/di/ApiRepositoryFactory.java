@@ -45,6 +45,6 @@ public final class ApiRepositoryFactory implements Factory<com.stripe.android.fi
   public static com.stripe.android.financialconnections.repository.api.a_2 newInstance(
       com.stripe.android.financialconnections.network.a_2 network, l.c config,
       l.b executor) {
-    return Preconditions.checkNotNullFromProvides(q.a.c(network, config, executor));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetModule.Companion.provideApiRepository(network, config, executor));
   }
 }

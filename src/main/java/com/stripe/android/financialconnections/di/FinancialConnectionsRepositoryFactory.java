@@ -77,7 +77,7 @@ public final class FinancialConnectionsRepositoryFactory implements Factory<j> {
    * Field names and parameter names differ. contextProvider feeds logger, apiProvider feeds
    * legacyFinancialConnectionsApi, repositoryProvider feeds apiRepository, cacheProvider feeds
    * localCacheRepository, and domainProvider feeds financialConnectionsDomainRepository. Keep this
-   * order in step with get() and q.a.f.
+   * order in step with get() and FinancialConnectionsSheetModule.Companion.provideFinancialConnectionsRepository.
    */
   public static j newInstance(com.stripe.android.repository.a_2 sessionManager,
       com.stripe.android.financialconnections.repository.api.c legacyFinancialConnectionsApi,
@@ -85,6 +85,6 @@ public final class FinancialConnectionsRepositoryFactory implements Factory<j> {
       com.stripe.android.financialconnections.repository.g localCacheRepository, Locale locale, d logger,
       E financialConnectionsDomainRepository, com.stripe.android.core.frauddetection.g fraudDetector,
       com.stripe.android.financialconnections.b.c config) {
-    return Preconditions.checkNotNullFromProvides(q.a.f(sessionManager, legacyFinancialConnectionsApi, apiRepository, localCacheRepository, locale, logger, financialConnectionsDomainRepository, fraudDetector, config));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetModule.Companion.provideFinancialConnectionsRepository(sessionManager, legacyFinancialConnectionsApi, apiRepository, localCacheRepository, locale, logger, financialConnectionsDomainRepository, fraudDetector, config));
   }
 }

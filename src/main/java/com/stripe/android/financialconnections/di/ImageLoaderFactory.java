@@ -30,6 +30,6 @@ public final class ImageLoaderFactory implements Factory<g> {
   }
 
   public static g newInstance(Application application) {
-    return Preconditions.checkNotNullFromProvides(q.a.i(application));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetModule.Companion.provideImageLoader(application));
   }
 }

@@ -49,6 +49,6 @@ public final class NetworkingLinkSignupFactory implements Factory<a_2> {
   public static a_2 newInstance(E domain,
       Provider<b> handlerProvider,
       Provider<d> presenterProvider) {
-    return Preconditions.checkNotNullFromProvides(q.a.d(domain, handlerProvider, presenterProvider));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetModule.Companion.provideNetworkingLinkSignup(domain, handlerProvider, presenterProvider));
   }
 }

@@ -65,6 +65,6 @@ public final class PartnerRepositoryFactory implements Factory<p> {
   public static p newInstance(a_2 networkService,
       l.b executor, c legacyFinancialConnectionsApi, Locale locale,
       d logger, O model) {
-    return Preconditions.checkNotNullFromProvides(q.a.h(networkService, executor, legacyFinancialConnectionsApi, locale, logger, model));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetModule.Companion.providePartnerRepository(networkService, executor, legacyFinancialConnectionsApi, locale, logger, model));
   }
 }

@@ -58,11 +58,11 @@ public final class SavedStateRepositoryFactory implements Factory<h> {
 
   /**
    * Public so callers can pass instances directly. Keep the parameter order in step with get() and
-   * q.a.e.
+   * FinancialConnectionsSheetModule.Companion.provideSavedStateRepository.
    */
   public static h newInstance(a_2 network,
       c repositoryApi, l.b executor, d context,
       SavedStateHandle savedStateHandle) {
-    return Preconditions.checkNotNullFromProvides(q.a.e(network, repositoryApi, executor, context, savedStateHandle));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetModule.Companion.provideSavedStateRepository(network, repositoryApi, executor, context, savedStateHandle));
   }
 }

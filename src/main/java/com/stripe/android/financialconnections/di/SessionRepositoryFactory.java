@@ -43,6 +43,6 @@ public final class SessionRepositoryFactory implements Factory<n> {
 
   public static n newInstance(a_2 network,
       c api, l.b executor) {
-    return Preconditions.checkNotNullFromProvides(q.a.g(network, api, executor));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetModule.Companion.provideSessionRepository(network, api, executor));
   }
 }

@@ -15,12 +15,12 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 /**
- * Dagger module of the sheet. Its companion a holds the provides methods that the repository
+ * Dagger module of the sheet. Its Companion holds the provides methods that the repository
  * factories call; each builds its type from exactly the arguments it is given.
  */
-public interface q {
-  final class a {
-    public static com.stripe.android.financialconnections.repository.api.a_2 c(
+public interface FinancialConnectionsSheetModule {
+  final class Companion {
+    public static com.stripe.android.financialconnections.repository.api.a_2 provideApiRepository(
         com.stripe.android.financialconnections.network.a_2 network, l.c config, l.b executor) {
       return new com.stripe.android.financialconnections.repository.api.a_2(network, config, executor);
     }
@@ -28,21 +28,21 @@ public interface q {
     /**
      * The handler and presenter providers are handed on unresolved.
      */
-    public static com.stripe.android.financialconnections.features.networkinglinksignup.a_2 d(E domain,
+    public static com.stripe.android.financialconnections.features.networkinglinksignup.a_2 provideNetworkingLinkSignup(E domain,
         Provider<com.stripe.android.financialconnections.features.networkinglinksignup.b> handlerProvider,
         Provider<com.stripe.android.financialconnections.features.networkinglinksignup.d> presenterProvider) {
       return new com.stripe.android.financialconnections.features.networkinglinksignup.a_2(domain, handlerProvider,
           presenterProvider);
     }
 
-    public static com.stripe.android.financialconnections.repository.h e(
+    public static com.stripe.android.financialconnections.repository.h provideSavedStateRepository(
         com.stripe.android.financialconnections.network.a_2 network, c repositoryApi, l.b executor, d context,
         SavedStateHandle savedStateHandle) {
       return new com.stripe.android.financialconnections.repository.h(network, repositoryApi, executor, context,
           savedStateHandle);
     }
 
-    public static com.stripe.android.financialconnections.repository.j f(
+    public static com.stripe.android.financialconnections.repository.j provideFinancialConnectionsRepository(
         com.stripe.android.repository.a_2 sessionManager, c legacyFinancialConnectionsApi,
         com.stripe.android.financialconnections.repository.api.a_2 apiRepository,
         com.stripe.android.financialconnections.repository.g localCacheRepository, Locale locale, d logger,
@@ -53,19 +53,19 @@ public interface q {
           config);
     }
 
-    public static com.stripe.android.financialconnections.repository.n g(
+    public static com.stripe.android.financialconnections.repository.n provideSessionRepository(
         com.stripe.android.financialconnections.network.a_2 network, c api, l.b executor) {
       return new com.stripe.android.financialconnections.repository.n(network, api, executor);
     }
 
-    public static com.stripe.android.financialconnections.repository.p h(
+    public static com.stripe.android.financialconnections.repository.p providePartnerRepository(
         com.stripe.android.financialconnections.network.a_2 networkService, l.b executor,
         c legacyFinancialConnectionsApi, Locale locale, d logger, O model) {
       return new com.stripe.android.financialconnections.repository.p(networkService, executor,
           legacyFinancialConnectionsApi, locale, logger, model);
     }
 
-    public static com.stripe.android.uicore.image.g i(Application application) {
+    public static com.stripe.android.uicore.image.g provideImageLoader(Application application) {
       return new com.stripe.android.uicore.image.g(application);
     }
   }
