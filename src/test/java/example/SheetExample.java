@@ -11,7 +11,7 @@ import com.payu.commonui.ArrayResources;
 import com.payu.commonui.DrawableResources;
 import com.stripe.android.financialconnections.b.b_2;
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetComponent;
-import com.stripe.android.financialconnections.di.h;
+import com.stripe.android.financialconnections.di.PublishableKeyFactory;
 import com.stripe.android.financialconnections.di.p;
 import com.stripe.android.financialconnections.model.O;
 import com.stripe.android.financialconnections.presentation.c;
@@ -39,8 +39,8 @@ public class SheetExample {
   @Test
   public void run() {
     Application application = RuntimeEnvironment.getApplication();
-    application.getSharedPreferences(h.PREFERENCES, Context.MODE_PRIVATE).edit()
-        .putString(h.KEY, "pk_test_example").commit();
+    application.getSharedPreferences(PublishableKeyFactory.PREFERENCES, Context.MODE_PRIVATE).edit()
+        .putString(PublishableKeyFactory.KEY, "pk_test_example").commit();
     SavedStateHandle handle = new SavedStateHandle();
     handle.set("pane", "consent");
     p component = FinancialConnectionsSheetComponent.builder().a(application).b(handle)

@@ -451,7 +451,7 @@ public final class FinancialConnectionsSheetComponent {
 											com.stripe.android.financialconnections.b.b_2 parentComponent) {
 			// DoubleCheck caches the first value per component. Its get() is synchronized on first
 			// use, so concurrent callers still see a single instance.
-			this.isLiveModeProvider = DoubleCheck.provider(i.a());
+			this.isLiveModeProvider = DoubleCheck.provider(EnableLoggingFactory.create());
 			this.contextProvider = DoubleCheck.provider(
 				com.stripe.android.core.injection.c.a(injectionModule, isLiveModeProvider));
 			// InstanceFactory returns the given object on every get(), so it needs no DoubleCheck.
@@ -464,14 +464,14 @@ public final class FinancialConnectionsSheetComponent {
 			this.stateHandleProvider = DoubleCheck.provider(Q.a());
 			this.coroutineContextProvider = DoubleCheck.provider(
 				com.stripe.android.core.injection.f.a(coreInjection));
-			this.jsonProvider = DoubleCheck.provider(G.a(coroutineContextProvider, contextProvider));
-			this.serializationJsonProvider = DoubleCheck.provider(M.a());
+			this.jsonProvider = DoubleCheck.provider(NetworkClientFactory.create(coroutineContextProvider, contextProvider));
+			this.serializationJsonProvider = DoubleCheck.provider(JsonFactory.create());
 			this.analyticsProvider =
 				com.stripe.android.financialconnections.analytics.l.a(serializationJsonProvider, contextProvider);
 			this.networkServiceProvider = com.stripe.android.financialconnections.network.b.a(jsonProvider,
 				analyticsProvider, serializationJsonProvider, contextProvider);
-			this.coreInjectionProvider = DoubleCheck.provider(g.a());
-			this.networkingProvider2 = DoubleCheck.provider(K.a(coreInjectionProvider));
+			this.coreInjectionProvider = DoubleCheck.provider(CoreInjectionFactory.create());
+			this.networkingProvider2 = DoubleCheck.provider(ExecutorFactory.create(coreInjectionProvider));
 			this.repositoryProvider2 = com.stripe.android.financialconnections.repository.y.a(savedStateProvider);
 			// The raw cast adapts the factory to the Provider type that DoubleCheck.provider
 			// accepts. The unchecked warning this raises is suppressed on the method.
@@ -481,9 +481,9 @@ public final class FinancialConnectionsSheetComponent {
 			this.parentComponentProvider = InstanceFactory.create(parentComponent);
 			// Cached, so the value derived from parentComponentProvider is computed at most once
 			// per component. The same holds for accountIdProvider on the next line.
-			this.apiKeyProvider = DoubleCheck.provider(j.a(parentComponentProvider));
-			this.accountIdProvider = DoubleCheck.provider(k.a(parentComponentProvider));
-			this.networkingProvider3 = DoubleCheck.provider(J.a(apiKeyProvider, accountIdProvider));
+			this.apiKeyProvider = DoubleCheck.provider(ApiKeyFactory.create(parentComponentProvider));
+			this.accountIdProvider = DoubleCheck.provider(AccountIdFactory.create(parentComponentProvider));
+			this.networkingProvider3 = DoubleCheck.provider(RequestOptionsFactory.create(apiKeyProvider, accountIdProvider));
 			// presenterConfigProvider is cast to javax.inject.Provider to match the parameter type
 			// the factory takes. The same cast recurs wherever it, noticeStateProvider,
 			// fetchNextPaneUseCase, institutionPickerUseCase2 or linkSignupPresenterFactory is
@@ -497,7 +497,7 @@ public final class FinancialConnectionsSheetComponent {
 			this.argsProvider = InstanceFactory.createNullable(args);
 			this.accountsRepositoryProvider = DoubleCheck.provider(PartnerRepositoryFactory.create(networkServiceProvider, networkingProvider2,
 				apiClientProvider, locale, contextProvider, argsProvider));
-			this.publishableKeyProvider = DoubleCheck.provider(h.a(applicationProvider));
+			this.publishableKeyProvider = DoubleCheck.provider(PublishableKeyFactory.create(applicationProvider));
 			// Left uncached, unlike the DoubleCheck-wrapped providers. It feeds many of the view
 			// model factories below.
 			this.consumerSessionUseCase = com.stripe.android.financialconnections.domain.C.a(
@@ -506,29 +506,29 @@ public final class FinancialConnectionsSheetComponent {
 			this.requestExecutorProvider = DoubleCheck.provider((Provider) requestExecutorImplProvider);
 			// dataStore is cached but takes the uncached consumerSessionUseCase, so it keeps
 			// whatever it built on its first get().
-			this.dataStore = DoubleCheck.provider(L.a(consumerSessionUseCase));
+			this.dataStore = DoubleCheck.provider(DataStoreFactory.create(consumerSessionUseCase));
 			this.fraudDetectionProvider = com.stripe.android.core.networking.r.a(applicationProvider, jsonProvider,
 				contextProvider, requestExecutorProvider, dataStore);
 			// Caches the result of fraudDetectionProvider, so analyticsTrackerProvider and every
 			// later user share one instance per component.
 			this.apiRequestProvider = DoubleCheck.provider((Provider) fraudDetectionProvider);
-			this.analyticsTrackerProvider = DoubleCheck.provider(I.a(applicationProvider, consumerSessionUseCase,
+			this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsTrackerFactory.create(applicationProvider, consumerSessionUseCase,
 				locale, parentComponentProvider, apiRequestProvider));
 			this.navigationManagerProvider =
 				com.stripe.android.financialconnections.utils.r.a(contextProvider, analyticsTrackerProvider);
-			this.fraudDetectorProvider = F.a(applicationProvider);
+			this.fraudDetectorProvider = FraudDetectorFactory.create(applicationProvider);
 			this.institutionRepository = com.stripe.android.financialconnections.repository.t.a(
 				networkServiceProvider, apiClientProvider, fraudDetectorProvider, networkingProvider2);
 			// Cached, so fetchUseCaseProvider, getManifestUseCase, fetchNextPaneUseCase and
 			// partnerAuthUseCase all see the same instance.
-			this.accountsRepositoryProvider2 = DoubleCheck.provider(D.a(institutionRepository));
+			this.accountsRepositoryProvider2 = DoubleCheck.provider(AccountsRepositoryFactory.create(institutionRepository));
 			this.fetchUseCaseProvider = com.stripe.android.financialconnections.domain.x.a(accountsRepositoryProvider2);
 			this.getManifestUseCase = com.stripe.android.financialconnections.domain.k.a(accountsRepositoryProvider2,
 				fetchUseCaseProvider, parentComponentProvider);
-			this.apiRepositoryProvider = DoubleCheck.provider(r.a(coreInjectionProvider, jsonProvider));
+			this.apiRepositoryProvider = DoubleCheck.provider(SessionManagerFactory.create(coreInjectionProvider, jsonProvider));
 			this.apiServiceProvider = ApiRepositoryFactory.create(networkServiceProvider, networkingProvider3, networkingProvider2);
 			this.repositoryProvider = DoubleCheck.provider((Provider) repositoryProvider2);
-			this.componentConfigProvider = s.a(presenterProvider);
+			this.componentConfigProvider = ComponentConfigFactory.create(presenterProvider);
 			// pendingRepositoryProvider must exist before fetchNextPaneUseCase and before the link
 			// signup and verification providers built in initializeFeatures.
 			this.pendingRepositoryProvider = DoubleCheck.provider(FinancialConnectionsRepositoryFactory.create(apiRepositoryProvider, apiClientProvider,

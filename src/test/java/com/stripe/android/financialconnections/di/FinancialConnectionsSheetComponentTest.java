@@ -41,7 +41,7 @@ public class FinancialConnectionsSheetComponentTest {
 
   @Before
   public void storePublishableKey() {
-    application.getSharedPreferences(h.PREFERENCES, Context.MODE_PRIVATE).edit().putString(h.KEY, "pk_stored")
+    application.getSharedPreferences(PublishableKeyFactory.PREFERENCES, Context.MODE_PRIVATE).edit().putString(PublishableKeyFactory.KEY, "pk_stored")
         .commit();
   }
 
@@ -110,7 +110,7 @@ public class FinancialConnectionsSheetComponentTest {
 
   @Test
   public void presenterFailsWithoutAStoredPublishableKey() {
-    application.getSharedPreferences(h.PREFERENCES, Context.MODE_PRIVATE).edit().clear().commit();
+    application.getSharedPreferences(PublishableKeyFactory.PREFERENCES, Context.MODE_PRIVATE).edit().clear().commit();
     assertThrows(NullPointerException.class, fullBuilder().build()::a);
   }
 

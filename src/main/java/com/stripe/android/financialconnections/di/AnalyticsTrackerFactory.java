@@ -16,7 +16,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for the analytics tracker analytics.f.
  */
-public final class I implements Factory<f> {
+public final class AnalyticsTrackerFactory implements Factory<f> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<B> consumerSessionProvider;
@@ -27,7 +27,7 @@ public final class I implements Factory<f> {
 
   private final Provider<h> requestExecutorProvider;
 
-  private I(Provider<Application> applicationProvider, Provider<B> consumerSessionProvider, Provider<Locale> localeProvider, Provider<b_2> parentComponentProvider, Provider<h> requestExecutorProvider) {
+  private AnalyticsTrackerFactory(Provider<Application> applicationProvider, Provider<B> consumerSessionProvider, Provider<Locale> localeProvider, Provider<b_2> parentComponentProvider, Provider<h> requestExecutorProvider) {
     this.applicationProvider = applicationProvider;
     this.consumerSessionProvider = consumerSessionProvider;
     this.localeProvider = localeProvider;
@@ -41,7 +41,7 @@ public final class I implements Factory<f> {
         parentComponentProvider.get(), requestExecutorProvider.get());
   }
 
-  public static I a(Provider<Application> applicationProvider, Provider<B> consumerSessionProvider, Provider<Locale> localeProvider, Provider<b_2> parentComponentProvider, Provider<h> requestExecutorProvider) {
-    return new I(applicationProvider, consumerSessionProvider, localeProvider, parentComponentProvider, requestExecutorProvider);
+  public static AnalyticsTrackerFactory create(Provider<Application> applicationProvider, Provider<B> consumerSessionProvider, Provider<Locale> localeProvider, Provider<b_2> parentComponentProvider, Provider<h> requestExecutorProvider) {
+    return new AnalyticsTrackerFactory(applicationProvider, consumerSessionProvider, localeProvider, parentComponentProvider, requestExecutorProvider);
   }
 }

@@ -13,12 +13,12 @@ import kotlin.coroutines.CoroutineContext;
  * Dagger factory for the JSON network client core.networking.K, built from the work context and
  * the logger.
  */
-public final class G implements Factory<K> {
+public final class NetworkClientFactory implements Factory<K> {
   private final Provider<CoroutineContext> workContextProvider;
 
   private final Provider<d> loggerProvider;
 
-  private G(Provider<CoroutineContext> workContextProvider, Provider<d> loggerProvider) {
+  private NetworkClientFactory(Provider<CoroutineContext> workContextProvider, Provider<d> loggerProvider) {
     this.workContextProvider = workContextProvider;
     this.loggerProvider = loggerProvider;
   }
@@ -28,7 +28,7 @@ public final class G implements Factory<K> {
     return new K(workContextProvider.get(), loggerProvider.get());
   }
 
-  public static G a(Provider<CoroutineContext> workContextProvider, Provider<d> loggerProvider) {
-    return new G(workContextProvider, loggerProvider);
+  public static NetworkClientFactory create(Provider<CoroutineContext> workContextProvider, Provider<d> loggerProvider) {
+    return new NetworkClientFactory(workContextProvider, loggerProvider);
   }
 }

@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Dagger factory for the request executor l.b, built from core.b.
  */
-public final class K implements Factory<l.b> {
+public final class ExecutorFactory implements Factory<l.b> {
   private final Provider<b> coreProvider;
 
-  private K(Provider<b> coreProvider) {
+  private ExecutorFactory(Provider<b> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -22,7 +22,7 @@ public final class K implements Factory<l.b> {
     return new l.b(coreProvider.get());
   }
 
-  public static K a(Provider<b> coreProvider) {
-    return new K(coreProvider);
+  public static ExecutorFactory create(Provider<b> coreProvider) {
+    return new ExecutorFactory(coreProvider);
   }
 }

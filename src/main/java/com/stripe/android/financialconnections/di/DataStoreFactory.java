@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Dagger factory for the data store core.utils.e, built from the consumer session use case.
  */
-public final class L implements Factory<e> {
+public final class DataStoreFactory implements Factory<e> {
   private final Provider<B> consumerSessionProvider;
 
-  private L(Provider<B> consumerSessionProvider) {
+  private DataStoreFactory(Provider<B> consumerSessionProvider) {
     this.consumerSessionProvider = consumerSessionProvider;
   }
 
@@ -22,7 +22,7 @@ public final class L implements Factory<e> {
     return new e(consumerSessionProvider.get());
   }
 
-  public static L a(Provider<B> consumerSessionProvider) {
-    return new L(consumerSessionProvider);
+  public static DataStoreFactory create(Provider<B> consumerSessionProvider) {
+    return new DataStoreFactory(consumerSessionProvider);
   }
 }

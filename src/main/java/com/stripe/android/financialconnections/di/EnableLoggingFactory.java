@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for whether the logger logs. It never does here.
  */
-public final class i implements Factory<Boolean> {
+public final class EnableLoggingFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return false;
   }
 
-  public static i a() {
-    return new i();
+  public static EnableLoggingFactory create() {
+    return new EnableLoggingFactory();
   }
 }

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * SharedPreferences file {@value #PREFERENCES} under {@value #KEY}. With no key stored there, get()
  * throws NullPointerException.
  */
-public final class h implements Factory<String> {
+public final class PublishableKeyFactory implements Factory<String> {
   public static final String PREFERENCES = "financial_connections";
 
   public static final String KEY = "publishable_key";
 
   private final Provider<Application> applicationProvider;
 
-  private h(Provider<Application> applicationProvider) {
+  private PublishableKeyFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -30,7 +30,7 @@ public final class h implements Factory<String> {
         .getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(KEY, null));
   }
 
-  public static h a(Provider<Application> applicationProvider) {
-    return new h(applicationProvider);
+  public static PublishableKeyFactory create(Provider<Application> applicationProvider) {
+    return new PublishableKeyFactory(applicationProvider);
   }
 }

@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Dagger factory for the session manager repository.a_2, built from core.b and the JSON network
  * client.
  */
-public final class r implements Factory<a_2> {
+public final class SessionManagerFactory implements Factory<a_2> {
   private final Provider<b> coreProvider;
 
   private final Provider<K> networkClientProvider;
 
-  private r(Provider<b> coreProvider, Provider<K> networkClientProvider) {
+  private SessionManagerFactory(Provider<b> coreProvider, Provider<K> networkClientProvider) {
     this.coreProvider = coreProvider;
     this.networkClientProvider = networkClientProvider;
   }
@@ -27,7 +27,7 @@ public final class r implements Factory<a_2> {
     return new a_2(coreProvider.get(), networkClientProvider.get());
   }
 
-  public static r a(Provider<b> coreProvider, Provider<K> networkClientProvider) {
-    return new r(coreProvider, networkClientProvider);
+  public static SessionManagerFactory create(Provider<b> coreProvider, Provider<K> networkClientProvider) {
+    return new SessionManagerFactory(coreProvider, networkClientProvider);
   }
 }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 /**
  * Dagger factory for the publishable key that the parent component holds.
  */
-public final class j implements Factory<String> {
+public final class ApiKeyFactory implements Factory<String> {
   private final Provider<b_2> parentComponentProvider;
 
-  private j(Provider<b_2> parentComponentProvider) {
+  private ApiKeyFactory(Provider<b_2> parentComponentProvider) {
     this.parentComponentProvider = parentComponentProvider;
   }
 
@@ -21,7 +21,7 @@ public final class j implements Factory<String> {
     return parentComponentProvider.get().publishableKey;
   }
 
-  public static j a(Provider<b_2> parentComponentProvider) {
-    return new j(parentComponentProvider);
+  public static ApiKeyFactory create(Provider<b_2> parentComponentProvider) {
+    return new ApiKeyFactory(parentComponentProvider);
   }
 }

@@ -11,10 +11,10 @@ import javax.inject.Provider;
 /**
  * Dagger factory for the fraud detector frauddetection.g, built from the Application.
  */
-public final class F implements Factory<g> {
+public final class FraudDetectorFactory implements Factory<g> {
   private final Provider<Application> applicationProvider;
 
-  private F(Provider<Application> applicationProvider) {
+  private FraudDetectorFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -23,7 +23,7 @@ public final class F implements Factory<g> {
     return new g(applicationProvider.get());
   }
 
-  public static F a(Provider<Application> applicationProvider) {
-    return new F(applicationProvider);
+  public static FraudDetectorFactory create(Provider<Application> applicationProvider) {
+    return new FraudDetectorFactory(applicationProvider);
   }
 }

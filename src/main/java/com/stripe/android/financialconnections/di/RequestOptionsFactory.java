@@ -9,12 +9,12 @@ import javax.inject.Provider;
 /**
  * Dagger factory for the request options l.c, built from the api key and the connected account id.
  */
-public final class J implements Factory<l.c> {
+public final class RequestOptionsFactory implements Factory<l.c> {
   private final Provider<String> apiKeyProvider;
 
   private final Provider<String> accountIdProvider;
 
-  private J(Provider<String> apiKeyProvider, Provider<String> accountIdProvider) {
+  private RequestOptionsFactory(Provider<String> apiKeyProvider, Provider<String> accountIdProvider) {
     this.apiKeyProvider = apiKeyProvider;
     this.accountIdProvider = accountIdProvider;
   }
@@ -24,7 +24,7 @@ public final class J implements Factory<l.c> {
     return new l.c(apiKeyProvider.get(), accountIdProvider.get());
   }
 
-  public static J a(Provider<String> apiKeyProvider, Provider<String> accountIdProvider) {
-    return new J(apiKeyProvider, accountIdProvider);
+  public static RequestOptionsFactory create(Provider<String> apiKeyProvider, Provider<String> accountIdProvider) {
+    return new RequestOptionsFactory(apiKeyProvider, accountIdProvider);
   }
 }

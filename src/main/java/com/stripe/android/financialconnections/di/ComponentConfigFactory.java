@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * Dagger factory for the sheet configuration b.c, built from the presenter args. The name c
  * stands in two packages, so both are written fully qualified.
  */
-public final class s implements Factory<com.stripe.android.financialconnections.b.c> {
+public final class ComponentConfigFactory implements Factory<com.stripe.android.financialconnections.b.c> {
   private final Provider<com.stripe.android.financialconnections.presentation.c> presenterArgsProvider;
 
-  private s(Provider<com.stripe.android.financialconnections.presentation.c> presenterArgsProvider) {
+  private ComponentConfigFactory(Provider<com.stripe.android.financialconnections.presentation.c> presenterArgsProvider) {
     this.presenterArgsProvider = presenterArgsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class s implements Factory<com.stripe.android.financialconnections.
     return new com.stripe.android.financialconnections.b.c(presenterArgsProvider.get());
   }
 
-  public static s a(Provider<com.stripe.android.financialconnections.presentation.c> presenterArgsProvider) {
-    return new s(presenterArgsProvider);
+  public static ComponentConfigFactory create(Provider<com.stripe.android.financialconnections.presentation.c> presenterArgsProvider) {
+    return new ComponentConfigFactory(presenterArgsProvider);
   }
 }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 /**
  * Dagger factory for the connected account id that the parent component holds. It may be null.
  */
-public final class k implements Factory<String> {
+public final class AccountIdFactory implements Factory<String> {
   private final Provider<b_2> parentComponentProvider;
 
-  private k(Provider<b_2> parentComponentProvider) {
+  private AccountIdFactory(Provider<b_2> parentComponentProvider) {
     this.parentComponentProvider = parentComponentProvider;
   }
 
@@ -21,7 +21,7 @@ public final class k implements Factory<String> {
     return parentComponentProvider.get().accountId;
   }
 
-  public static k a(Provider<b_2> parentComponentProvider) {
-    return new k(parentComponentProvider);
+  public static AccountIdFactory create(Provider<b_2> parentComponentProvider) {
+    return new AccountIdFactory(parentComponentProvider);
   }
 }

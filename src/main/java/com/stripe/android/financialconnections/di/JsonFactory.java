@@ -7,13 +7,13 @@ import kotlinx.serialization.json.Json;
 /**
  * Dagger factory for the default Json format.
  */
-public final class M implements Factory<Json> {
+public final class JsonFactory implements Factory<Json> {
   @Override
   public Json get() {
     return Json.Default;
   }
 
-  public static M a() {
-    return new M();
+  public static JsonFactory create() {
+    return new JsonFactory();
   }
 }

@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Dagger factory for repository.r, built from the institution repository.
  */
-public final class D implements Factory<r> {
+public final class AccountsRepositoryFactory implements Factory<r> {
   private final Provider<s> institutionRepositoryProvider;
 
-  private D(Provider<s> institutionRepositoryProvider) {
+  private AccountsRepositoryFactory(Provider<s> institutionRepositoryProvider) {
     this.institutionRepositoryProvider = institutionRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class D implements Factory<r> {
     return new r(institutionRepositoryProvider.get());
   }
 
-  public static D a(Provider<s> institutionRepositoryProvider) {
-    return new D(institutionRepositoryProvider);
+  public static AccountsRepositoryFactory create(Provider<s> institutionRepositoryProvider) {
+    return new AccountsRepositoryFactory(institutionRepositoryProvider);
   }
 }
