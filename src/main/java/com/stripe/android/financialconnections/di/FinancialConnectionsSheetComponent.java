@@ -154,7 +154,7 @@ public final class FinancialConnectionsSheetComponent {
 		 */
 		private final SheetComponentImpl self = this;
 
-		private Provider<Boolean> isLiveModeProvider;
+		private Provider<Boolean> enableLoggingProvider;
 
 		private Provider<com.stripe.android.uicore.image.g> imageLoaderProvider;
 
@@ -170,7 +170,7 @@ public final class FinancialConnectionsSheetComponent {
 
 		private Provider<CoroutineContext> coroutineContextProvider;
 
-		private Provider<com.stripe.android.core.networking.K> jsonProvider;
+		private Provider<com.stripe.android.core.networking.K> networkClientProvider;
 
 		private Provider<Json> serializationJsonProvider;
 
@@ -182,7 +182,7 @@ public final class FinancialConnectionsSheetComponent {
 
 		private Provider<com.stripe.android.core.b> coreInjectionProvider;
 
-		private Provider<com.stripe.android.core.networking.l.b> networkingProvider2;
+		private Provider<com.stripe.android.core.networking.l.b> executorProvider;
 
 		private Provider<com.stripe.android.financialconnections.repository.x> repositoryProvider2;
 
@@ -198,7 +198,7 @@ public final class FinancialConnectionsSheetComponent {
 
 		private Provider<String> accountIdProvider;
 
-		private Provider<com.stripe.android.core.networking.l.c> networkingProvider3;
+		private Provider<com.stripe.android.core.networking.l.c> requestOptionsProvider;
 
 		private Provider<com.stripe.android.financialconnections.repository.api.d> apiClientImplProvider;
 
@@ -214,9 +214,9 @@ public final class FinancialConnectionsSheetComponent {
 
 		private Provider<com.stripe.android.financialconnections.analytics.f> analyticsTrackerProvider;
 
-		private Provider<com.stripe.android.repository.a_2> apiRepositoryProvider;
+		private Provider<com.stripe.android.repository.a_2> sessionManagerProvider;
 
-		private Provider<com.stripe.android.financialconnections.repository.api.a_2> apiServiceProvider;
+		private Provider<com.stripe.android.financialconnections.repository.api.a_2> apiRepositoryProvider;
 
 		private Provider<com.stripe.android.financialconnections.repository.g> repositoryProvider;
 
@@ -264,7 +264,7 @@ public final class FinancialConnectionsSheetComponent {
 
 		private Provider<com.stripe.android.financialconnections.repository.z> bankRepository;
 
-		private Provider<com.stripe.android.financialconnections.repository.h> repositoryProvider3;
+		private Provider<com.stripe.android.financialconnections.repository.h> savedStateRepositoryProvider;
 
 		private Provider<o0> accountPickerRepository;
 
@@ -451,9 +451,9 @@ public final class FinancialConnectionsSheetComponent {
 											com.stripe.android.financialconnections.b.b_2 parentComponent) {
 			// DoubleCheck caches the first value per component. Its get() is synchronized on first
 			// use, so concurrent callers still see a single instance.
-			this.isLiveModeProvider = DoubleCheck.provider(EnableLoggingFactory.create());
+			this.enableLoggingProvider = DoubleCheck.provider(EnableLoggingFactory.create());
 			this.contextProvider = DoubleCheck.provider(
-				com.stripe.android.core.injection.c.a(injectionModule, isLiveModeProvider));
+				com.stripe.android.core.injection.c.a(injectionModule, enableLoggingProvider));
 			// InstanceFactory returns the given object on every get(), so it needs no DoubleCheck.
 			this.applicationProvider = InstanceFactory.create(application);
 			this.imageLoaderProvider = DoubleCheck.provider(ImageLoaderFactory.create(applicationProvider));
@@ -464,14 +464,14 @@ public final class FinancialConnectionsSheetComponent {
 			this.stateHandleProvider = DoubleCheck.provider(Q.a());
 			this.coroutineContextProvider = DoubleCheck.provider(
 				com.stripe.android.core.injection.f.a(coreInjection));
-			this.jsonProvider = DoubleCheck.provider(NetworkClientFactory.create(coroutineContextProvider, contextProvider));
+			this.networkClientProvider = DoubleCheck.provider(NetworkClientFactory.create(coroutineContextProvider, contextProvider));
 			this.serializationJsonProvider = DoubleCheck.provider(JsonFactory.create());
 			this.analyticsProvider =
 				com.stripe.android.financialconnections.analytics.l.a(serializationJsonProvider, contextProvider);
-			this.networkServiceProvider = com.stripe.android.financialconnections.network.b.a(jsonProvider,
+			this.networkServiceProvider = com.stripe.android.financialconnections.network.b.a(networkClientProvider,
 				analyticsProvider, serializationJsonProvider, contextProvider);
 			this.coreInjectionProvider = DoubleCheck.provider(CoreInjectionFactory.create());
-			this.networkingProvider2 = DoubleCheck.provider(ExecutorFactory.create(coreInjectionProvider));
+			this.executorProvider = DoubleCheck.provider(ExecutorFactory.create(coreInjectionProvider));
 			this.repositoryProvider2 = com.stripe.android.financialconnections.repository.y.a(savedStateProvider);
 			// The raw cast adapts the factory to the Provider type that DoubleCheck.provider
 			// accepts. The unchecked warning this raises is suppressed on the method.
@@ -483,19 +483,19 @@ public final class FinancialConnectionsSheetComponent {
 			// per component. The same holds for accountIdProvider on the next line.
 			this.apiKeyProvider = DoubleCheck.provider(ApiKeyFactory.create(parentComponentProvider));
 			this.accountIdProvider = DoubleCheck.provider(AccountIdFactory.create(parentComponentProvider));
-			this.networkingProvider3 = DoubleCheck.provider(RequestOptionsFactory.create(apiKeyProvider, accountIdProvider));
+			this.requestOptionsProvider = DoubleCheck.provider(RequestOptionsFactory.create(apiKeyProvider, accountIdProvider));
 			// presenterConfigProvider is cast to javax.inject.Provider to match the parameter type
 			// the factory takes. The same cast recurs wherever it, noticeStateProvider,
 			// fetchNextPaneUseCase, institutionPickerUseCase2 or linkSignupPresenterFactory is
 			// passed.
 			this.apiClientImplProvider = com.stripe.android.financialconnections.repository.api.e.a(
-				stateRepositoryProvider, (javax.inject.Provider) presenterConfigProvider, networkingProvider3);
+				stateRepositoryProvider, (javax.inject.Provider) presenterConfigProvider, requestOptionsProvider);
 			this.apiClientProvider = DoubleCheck.provider((Provider) apiClientImplProvider);
 			this.locale = DoubleCheck.provider(com.stripe.android.core.injection.b.a(injectionModule));
 			// createNullable accepts a null args. Its get() then returns null, so
 			// accountsRepositoryProvider's factory receives null when no args were set.
 			this.argsProvider = InstanceFactory.createNullable(args);
-			this.accountsRepositoryProvider = DoubleCheck.provider(PartnerRepositoryFactory.create(networkServiceProvider, networkingProvider2,
+			this.accountsRepositoryProvider = DoubleCheck.provider(PartnerRepositoryFactory.create(networkServiceProvider, executorProvider,
 				apiClientProvider, locale, contextProvider, argsProvider));
 			this.publishableKeyProvider = DoubleCheck.provider(PublishableKeyFactory.create(applicationProvider));
 			// Left uncached, unlike the DoubleCheck-wrapped providers. It feeds many of the view
@@ -507,7 +507,7 @@ public final class FinancialConnectionsSheetComponent {
 			// dataStore is cached but takes the uncached consumerSessionUseCase, so it keeps
 			// whatever it built on its first get().
 			this.dataStore = DoubleCheck.provider(DataStoreFactory.create(consumerSessionUseCase));
-			this.fraudDetectionProvider = com.stripe.android.core.networking.r.a(applicationProvider, jsonProvider,
+			this.fraudDetectionProvider = com.stripe.android.core.networking.r.a(applicationProvider, networkClientProvider,
 				contextProvider, requestExecutorProvider, dataStore);
 			// Caches the result of fraudDetectionProvider, so analyticsTrackerProvider and every
 			// later user share one instance per component.
@@ -518,21 +518,21 @@ public final class FinancialConnectionsSheetComponent {
 				com.stripe.android.financialconnections.utils.r.a(contextProvider, analyticsTrackerProvider);
 			this.fraudDetectorProvider = FraudDetectorFactory.create(applicationProvider);
 			this.institutionRepository = com.stripe.android.financialconnections.repository.t.a(
-				networkServiceProvider, apiClientProvider, fraudDetectorProvider, networkingProvider2);
+				networkServiceProvider, apiClientProvider, fraudDetectorProvider, executorProvider);
 			// Cached, so fetchUseCaseProvider, getManifestUseCase, fetchNextPaneUseCase and
 			// partnerAuthUseCase all see the same instance.
 			this.accountsRepositoryProvider2 = DoubleCheck.provider(AccountsRepositoryFactory.create(institutionRepository));
 			this.fetchUseCaseProvider = com.stripe.android.financialconnections.domain.x.a(accountsRepositoryProvider2);
 			this.getManifestUseCase = com.stripe.android.financialconnections.domain.k.a(accountsRepositoryProvider2,
 				fetchUseCaseProvider, parentComponentProvider);
-			this.apiRepositoryProvider = DoubleCheck.provider(SessionManagerFactory.create(coreInjectionProvider, jsonProvider));
-			this.apiServiceProvider = ApiRepositoryFactory.create(networkServiceProvider, networkingProvider3, networkingProvider2);
+			this.sessionManagerProvider = DoubleCheck.provider(SessionManagerFactory.create(coreInjectionProvider, networkClientProvider));
+			this.apiRepositoryProvider = ApiRepositoryFactory.create(networkServiceProvider, requestOptionsProvider, executorProvider);
 			this.repositoryProvider = DoubleCheck.provider((Provider) repositoryProvider2);
 			this.componentConfigProvider = ComponentConfigFactory.create(presenterProvider);
 			// pendingRepositoryProvider must exist before fetchNextPaneUseCase and before the link
 			// signup and verification providers built in initializeFeatures.
-			this.pendingRepositoryProvider = DoubleCheck.provider(FinancialConnectionsRepositoryFactory.create(apiRepositoryProvider, apiClientProvider,
-				apiServiceProvider, repositoryProvider, locale, contextProvider,
+			this.pendingRepositoryProvider = DoubleCheck.provider(FinancialConnectionsRepositoryFactory.create(sessionManagerProvider, apiClientProvider,
+				apiRepositoryProvider, repositoryProvider, locale, contextProvider,
 				(javax.inject.Provider) presenterConfigProvider, fraudDetectorProvider, componentConfigProvider));
 			this.fetchNextPaneUseCase = h0.a(pendingRepositoryProvider, accountsRepositoryProvider2,
 				stateRepositoryProvider, componentConfigProvider);
@@ -564,7 +564,7 @@ public final class FinancialConnectionsSheetComponent {
 			this.consentUseCase = d0.a(accountsRepositoryProvider, parentComponentProvider,
 				publishableKeyProvider);
 			this.searchRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(networkServiceProvider, apiClientProvider,
-				networkingProvider2));
+				executorProvider));
 			this.institutionPickerUseCase = r0.a(searchRepositoryProvider);
 			this.linkUseCase = com.stripe.android.financialconnections.domain.r.a(searchRepositoryProvider);
 			// Cached and built only from savedStateProvider. errorViewModelFactory takes this same
@@ -587,21 +587,21 @@ public final class FinancialConnectionsSheetComponent {
 				com.stripe.android.financialconnections.repository.A.a(savedStateProvider));
 			// Cached. accountPickerRepository, attachPaymentRepository, pollAccountsUseCase and
 			// the link account use cases all take this one instance.
-			this.repositoryProvider3 = DoubleCheck.provider(SavedStateRepositoryFactory.create(networkServiceProvider, apiClientProvider,
-				networkingProvider2, contextProvider, savedStateProvider));
+			this.savedStateRepositoryProvider = DoubleCheck.provider(SavedStateRepositoryFactory.create(networkServiceProvider, apiClientProvider,
+				executorProvider, contextProvider, savedStateProvider));
 			this.accountPickerRepository = p0.a(locale, parentComponentProvider, accountRepository, bankRepository,
-				accountsRepositoryProvider, repositoryProvider3);
-			this.accountPickerUseCase = t0.a(repositoryProvider3, parentComponentProvider);
-			this.accountPickerRepository2 = X.a(repositoryProvider3, parentComponentProvider);
+				accountsRepositoryProvider, savedStateRepositoryProvider);
+			this.accountPickerUseCase = t0.a(savedStateRepositoryProvider, parentComponentProvider);
+			this.accountPickerRepository2 = X.a(savedStateRepositoryProvider, parentComponentProvider);
 			this.accountPickerViewModelFactory = com.stripe.android.financialconnections.features.accountpicker.e.a(
 				stateHandleProvider, analyticsTrackerProvider, stateRepositoryProvider, accountPickerRepository,
 				accountPickerUseCase, consumerSessionUseCase, navigatorProvider, uiProvider, contextProvider,
 				accountPickerRepository2, (javax.inject.Provider) noticeStateProvider);
 			this.accountPickerViewModel = com.stripe.android.financialconnections.features.accountpicker.f.b(
 				accountPickerViewModelFactory);
-			this.attachPaymentRepository = U.a(repositoryProvider3, stateRepositoryProvider, accountRepository,
+			this.attachPaymentRepository = U.a(savedStateRepositoryProvider, stateRepositoryProvider, accountRepository,
 				parentComponentProvider);
-			this.accountSelectionRepository = z0.a(repositoryProvider3);
+			this.accountSelectionRepository = z0.a(savedStateRepositoryProvider);
 			this.manualEntryViewModelFactory = com.stripe.android.financialconnections.features.manualentry.g.a(
 				stateHandleProvider, attachPaymentRepository, bankRepository, accountSelectionRepository,
 				analyticsTrackerProvider, consumerSessionUseCase, navigatorProvider, contextProvider);
@@ -635,7 +635,7 @@ public final class FinancialConnectionsSheetComponent {
 				com.stripe.android.financialconnections.features.bankauthrepair.c.a(stateHandleProvider);
 			this.bankAuthRepairViewModel = com.stripe.android.financialconnections.features.bankauthrepair.d.b(
 				bankAuthRepairViewModelFactory);
-			this.pollAccountsUseCase = com.stripe.android.financialconnections.domain.A.a(repositoryProvider3,
+			this.pollAccountsUseCase = com.stripe.android.financialconnections.domain.A.a(savedStateRepositoryProvider,
 				parentComponentProvider);
 			this.successViewModelFactory = com.stripe.android.financialconnections.features.success.e.a(
 				pollAccountsUseCase, consumerSessionUseCase, bankRepository, analyticsTrackerProvider,
@@ -731,9 +731,9 @@ public final class FinancialConnectionsSheetComponent {
 					contextProvider);
 			this.saveToLinkViewModel = com.stripe.android.financialconnections.features.networkingsavetolinkverification.f.b(
 				saveToLinkViewModelFactory);
-			this.linkAccountPickerUseCase = com.stripe.android.financialconnections.domain.v.a(repositoryProvider3,
+			this.linkAccountPickerUseCase = com.stripe.android.financialconnections.domain.v.a(savedStateRepositoryProvider,
 				parentComponentProvider);
-			this.linkAccountsUseCase = v0.a(parentComponentProvider, bankRepository, repositoryProvider3);
+			this.linkAccountsUseCase = v0.a(parentComponentProvider, bankRepository, savedStateRepositoryProvider);
 			this.linkAccountPickerViewModelFactory = com.stripe.android.financialconnections.features.linkaccountpicker.g.a(
 				stateHandleProvider, analyticsTrackerProvider, stateRepositoryProvider, uiProvider,
 				linkAccountPickerUseCase, linkAccountsUseCase, accountSelectionRepository, consumerSessionUseCase,
