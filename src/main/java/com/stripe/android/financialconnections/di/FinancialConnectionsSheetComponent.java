@@ -656,13 +656,12 @@ public final class FinancialConnectionsSheetComponent {
 				stateHandleProvider, consumerSessionUseCase, linkRepository, analyticsTrackerProvider,
 				navigatorProvider, contextProvider);
 			this.errorViewModel = com.stripe.android.financialconnections.features.error.e.b(errorViewModelFactory);
-			// Copied into a local and passed twice. Both P parameters of the exit factory receive
-			// the same provider, and so the same cached instance.
-			Provider<P> stateHandle = this.stateHandleProvider;
+			// Both P parameters of the exit factory receive the same provider, and so the same cached
+			// instance.
 			// The provider for this factory is only built at the start of initializeFeatures.
 			// Until that method has run, exitViewModel stays null.
-			this.exitViewModelFactory = com.stripe.android.financialconnections.features.exit.e.a(stateHandle,
-				consumerSessionUseCase, stateHandle, analyticsTrackerProvider, navigatorProvider, contextProvider);
+			this.exitViewModelFactory = com.stripe.android.financialconnections.features.exit.e.a(stateHandleProvider,
+				consumerSessionUseCase, stateHandleProvider, analyticsTrackerProvider, navigatorProvider, contextProvider);
 		}
 
 		@SuppressWarnings({"unchecked", "rawtypes"})
