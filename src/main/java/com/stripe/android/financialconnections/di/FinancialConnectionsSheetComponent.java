@@ -364,7 +364,7 @@ public final class FinancialConnectionsSheetComponent {
 
 		private Provider<e0> linkSignupPresenterFactory;
 
-		private com.stripe.android.financialconnections.features.networkinglinksignup.k linkSignupPresenterState;
+		private com.stripe.android.financialconnections.features.networkinglinksignup.k linkSignupViewModelFactory;
 
 		private Provider<com.stripe.android.financialconnections.features.networkinglinksignup.b> linkSignupPresenter;
 
@@ -378,7 +378,7 @@ public final class FinancialConnectionsSheetComponent {
 
 		private Provider<com.stripe.android.financialconnections.domain.o> loginWarmupUseCase;
 
-		private com.stripe.android.financialconnections.features.networkinglinkloginwarmup.e loginWarmupPresenter;
+		private com.stripe.android.financialconnections.features.networkinglinkloginwarmup.e loginWarmupViewModelFactory;
 
 		private Provider<com.stripe.android.financialconnections.features.networkinglinkloginwarmup.d.d_2> loginWarmupViewModel;
 
@@ -692,19 +692,19 @@ public final class FinancialConnectionsSheetComponent {
 				linkSignupPresenter, linkSignupStatePresenter);
 			// Takes linkSignupHandlerProvider, which must therefore be assigned on the line
 			// before.
-			this.linkSignupPresenterState = com.stripe.android.financialconnections.features.networkinglinksignup.k.a(
+			this.linkSignupViewModelFactory = com.stripe.android.financialconnections.features.networkinglinksignup.k.a(
 				stateHandleProvider, getCachedAccountsUseCase, navigationManagerProvider, analyticsTrackerProvider,
 				consumerSessionUseCase, navigatorProvider, contextProvider,
 				(javax.inject.Provider) noticeStateProvider, linkSignupHandlerProvider);
 			this.linkSignupViewModel = com.stripe.android.financialconnections.features.networkinglinksignup.l.b(
-				linkSignupPresenterState);
+				linkSignupViewModelFactory);
 			this.loginWarmupUseCase = com.stripe.android.financialconnections.domain.p.a(parentComponentProvider,
 				accountsRepositoryProvider);
-			this.loginWarmupPresenter = com.stripe.android.financialconnections.features.networkinglinkloginwarmup.e.a(
+			this.loginWarmupViewModelFactory = com.stripe.android.financialconnections.features.networkinglinkloginwarmup.e.a(
 				stateHandleProvider, analyticsTrackerProvider, (javax.inject.Provider) institutionPickerUseCase2,
 				consumerSessionUseCase, loginWarmupUseCase, navigatorProvider);
 			this.loginWarmupViewModel = com.stripe.android.financialconnections.features.networkinglinkloginwarmup.f.b(
-				loginWarmupPresenter);
+				loginWarmupViewModelFactory);
 			this.linkVerificationUseCase = com.stripe.android.financialconnections.domain.m.a(
 				pendingRepositoryProvider);
 			this.fetchLinkAccountUseCase = com.stripe.android.financialconnections.domain.O.a(
