@@ -404,7 +404,7 @@ public final class FinancialConnectionsSheetComponent {
 
 		private com.stripe.android.financialconnections.features.linkstepupverification.d stepUpViewModelFactory;
 
-		private Provider<com.stripe.android.financialconnections.features.linkstepupverification.c.d> stepUpViewModelProvider;
+		private Provider<com.stripe.android.financialconnections.features.linkstepupverification.c.d> stepUpViewModel;
 
 		private com.stripe.android.financialconnections.features.accountupdate.d accountUpdateViewModelFactory;
 
@@ -745,7 +745,7 @@ public final class FinancialConnectionsSheetComponent {
 				stateHandleProvider, analyticsTrackerProvider, consumerSessionUseCase, networkingRepositoryUseCase,
 				stateRepositoryProvider, linkVerificationUseCase, linkAccountsUseCase, pollAccountsUseCase,
 				getLinkAccountSessionUseCase, navigatorProvider, contextProvider);
-			this.stepUpViewModelProvider = com.stripe.android.financialconnections.features.linkstepupverification.e.b(
+			this.stepUpViewModel = com.stripe.android.financialconnections.features.linkstepupverification.e.b(
 				stepUpViewModelFactory);
 			this.accountUpdateViewModelFactory = com.stripe.android.financialconnections.features.accountupdate.d.a(
 				stateHandleProvider, cacheRepositoryProvider, navigatorProvider, analyticsTrackerProvider,
@@ -885,7 +885,7 @@ public final class FinancialConnectionsSheetComponent {
 
 		@Override
 		public com.stripe.android.financialconnections.features.linkstepupverification.c.d i() {
-			return stepUpViewModelProvider.get();
+			return stepUpViewModel.get();
 		}
 
 		@Override
