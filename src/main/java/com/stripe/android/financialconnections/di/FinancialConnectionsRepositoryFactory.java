@@ -77,7 +77,8 @@ public final class FinancialConnectionsRepositoryFactory implements Factory<j> {
    * Field names and parameter names differ. contextProvider feeds logger, apiProvider feeds
    * legacyFinancialConnectionsApi, repositoryProvider feeds apiRepository, cacheProvider feeds
    * localCacheRepository, and domainProvider feeds financialConnectionsDomainRepository. Keep this
-   * order in step with get() and FinancialConnectionsSheetModule.Companion.provideFinancialConnectionsRepository.
+   * order in step with get() and
+   * FinancialConnectionsSheetModule.Companion.provideFinancialConnectionsRepository.
    */
   public static j newInstance(com.stripe.android.repository.a_2 sessionManager,
       com.stripe.android.financialconnections.repository.api.c legacyFinancialConnectionsApi,

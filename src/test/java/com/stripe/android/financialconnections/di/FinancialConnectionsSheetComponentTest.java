@@ -41,8 +41,8 @@ public class FinancialConnectionsSheetComponentTest {
 
   @Before
   public void storePublishableKey() {
-    application.getSharedPreferences(PublishableKeyFactory.PREFERENCES, Context.MODE_PRIVATE).edit().putString(PublishableKeyFactory.KEY, "pk_stored")
-        .commit();
+    application.getSharedPreferences(PublishableKeyFactory.PREFERENCES, Context.MODE_PRIVATE).edit()
+        .putString(PublishableKeyFactory.KEY, "pk_stored").commit();
   }
 
   private p.a_2 fullBuilder() {
